@@ -1,7 +1,7 @@
 package ui;
 
-import com.sun.istack.internal.NotNull;
-import com.sun.istack.internal.Nullable;
+import com.sun.istack.NotNull;
+import com.sun.istack.Nullable;
 
 import java.io.File;
 import java.util.prefs.Preferences;
